@@ -1,0 +1,4 @@
+package com.keter.framework.web.annotation;
+
+public @interface Sid {
+}
